@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's block materials.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material ORGANIC = new Material();
+}
